@@ -1,8 +1,6 @@
 // Stand-in for the game with Forge.
 package host;
 
-import java.util.Arrays;
-
 import net.mcreator.dismantledwildlife.procedures.GiveNBTOnSpawnProcedure;
 import net.mcreator.dismantledwildlife.procedures.InfectionSymptomTickProcedure;
 import net.minecraft.world.entity.Entity;
@@ -40,7 +38,7 @@ public class Game {
 			game.tick();
 		for (Entity entity : game.level.entities)
 			if (entity instanceof Animal animal && animal.getPersistentData().m_128459_("InfectionState") > 0)
-				System.out.println(animal.getPersistentData() + " health " + animal.health + " noAi " + animal.noAi + " " + Arrays.toString(animal.navigation.goal));
+				System.out.println(animal.getPersistentData() + " health " + animal.health + " noAi " + animal.noAi + " walks " + !animal.navigation.m_26571_());
 		System.out.println("player health " + player.health);
 	}
 }

@@ -12,6 +12,10 @@ public class CompoundTag extends HashMap<String, Number> {
 		put(key, value);
 	}
 
+	public boolean m_128441_(String key) {
+		return containsKey(key);
+	}
+
 	public double m_128459_(String key) {
 		return getOrDefault(key, 0).doubleValue();
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.damagesource.*;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -36,9 +36,5 @@ public class Entity {
 
 	public DamageSources m_269291_() {
 		return new DamageSources();
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
 	}
 }

@@ -7,11 +7,10 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class LivingEntity extends Entity {
 	public float health = 20;
-	public InteractionHand swinging;
 	final AttributeMap attributes = new AttributeMap();
 
 	{
-		attributes.put(Attributes.f_22276_, new AttributeInstance(20));
+		attributes.put(Attributes.f_22276_, new AttributeInstance());
 	}
 
 	public AttributeMap m_21204_() {
@@ -27,10 +26,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6674_(InteractionHand hand) {
-		swinging = hand;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		return true;

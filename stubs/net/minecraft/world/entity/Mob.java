@@ -8,7 +8,6 @@ public class Mob extends LivingEntity {
 	public boolean noAi;
 	public LivingEntity target;
 	public final PathNavigation navigation = new PathNavigation();
-	public final LookControl lookControl = new LookControl();
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
@@ -23,6 +22,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public LookControl m_21563_() {
-		return lookControl;
+		return new LookControl();
 	}
 }

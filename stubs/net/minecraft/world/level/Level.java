@@ -10,6 +10,10 @@ import net.minecraft.world.entity.player.Player;
 public class Level {
 	public final List<Entity> entities = new ArrayList<>();
 
+	public boolean m_5776_() {
+		return false;
+	}
+
 	public Player m_45924_(double x, double y, double z, double maxDistance, boolean survivalOnly) {
 		Player nearest = null;
 		for (Entity entity : entities) {

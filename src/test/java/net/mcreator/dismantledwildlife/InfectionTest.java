@@ -29,6 +29,7 @@ public class InfectionTest {
 		for (int i = 0; i < 400; i++) {
 			Animal animal = game.add(new Animal(), i, 0);
 			double state = animal.getPersistentData().m_128459_("InfectionState");
+			assertEquals(state, game.add(animal, i, 0).getPersistentData().m_128459_("InfectionState"), 0);
 			if (state > 0) {
 				count++;
 				assertTrue(state == (int) state && state <= 4);

@@ -25,16 +25,18 @@ public class GiveNBTOnSpawnProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		// 1 in 20 animals spawn infected, with a random state from 1 to 4
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
+		if (!entity.getPersistentData().m_128441_("InfectionState") && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
 			// The roll happens before the type check, so non-animals use up a roll but never get a
 			// state.
 			if (entity instanceof Animal) {
 				entity.getPersistentData().m_128347_("InfectionState", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			}
 		}
+		if (entity instanceof Animal && !entity.getPersistentData().m_128441_("InfectionState"))
+			entity.getPersistentData().m_128347_("InfectionState", 0);
 		// This runs on every join, not only after a roll, so an entity already holding a positive
 		// state gets the value 15 applied again each time it rejoins.
 		if (entity.getPersistentData().m_128459_("InfectionState") > 0) {

@@ -2,11 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	public double value;
-
-	public AttributeInstance(double value) {
-		this.value = value;
-	}
+	public double value = 20;
 
 	public void m_22100_(double value) {
 		this.value = value;

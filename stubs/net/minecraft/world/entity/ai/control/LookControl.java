@@ -4,17 +4,12 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Entity;
 
 public class LookControl {
-	public double[] at;
-
 	public void m_24946_(double x, double y, double z) {
-		at = new double[] {x, y, z};
 	}
 
 	public void m_24950_(double x, double y, double z, float yawSpeed, float pitchSpeed) {
-		m_24946_(x, y, z);
 	}
 
 	public void m_24960_(Entity entity, float yawSpeed, float pitchSpeed) {
-		m_24946_(entity.x, entity.y, entity.z);
 	}
 }
