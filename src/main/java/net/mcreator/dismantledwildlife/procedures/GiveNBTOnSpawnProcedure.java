@@ -46,7 +46,7 @@ public class GiveNBTOnSpawnProcedure {
 			}
 			// This runs even when the attribute check above fails.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 15);
+				_entity.m_21153_(15);
 		}
 	}
 }
