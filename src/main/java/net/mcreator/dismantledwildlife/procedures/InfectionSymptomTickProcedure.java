@@ -36,16 +36,16 @@ public class InfectionSymptomTickProcedure {
 					((Mob) entity).m_21557_(false);
 					// The search radius is 16 but fleeing starts under 12. Between 12 and 16
 					// movement stops, and with no player in range the current path continues.
-					Player nearest2 = entity.m_9236_().m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 16, false);
-					if (nearest2 != null) {
+					Player nearest = entity.m_9236_().m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 16, false);
+					if (nearest != null) {
 						// flee away from a nearby player
-						if (entity.m_20270_(nearest2) < 12) {
+						if (entity.m_20270_(nearest) < 12) {
 							((Mob) entity).m_6710_(null);
 							// A new flee point is chosen only once the current path is finished,
 							// not every tick.
 							if (((Mob) entity).m_21573_().m_26571_()) {
-								double dx = entity.m_20185_() - nearest2.m_20185_();
-								double dz = entity.m_20189_() - nearest2.m_20189_();
+								double dx = entity.m_20185_() - nearest.m_20185_();
+								double dz = entity.m_20189_() - nearest.m_20189_();
 								double dist = Math.sqrt(dx * dx + dz * dz);
 								// dist is zero when the player shares the same x and z, and
 								// dividing by it would give NaN. With dx=3 and dz=4, dist=5 and
